@@ -1,0 +1,5 @@
+package com.talrofen.yyw;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
