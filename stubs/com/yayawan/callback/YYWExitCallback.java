@@ -1,0 +1,6 @@
+// YaYaWan SDK stand-in.
+package com.yayawan.callback;
+
+public interface YYWExitCallback {
+	void onExit();
+}
