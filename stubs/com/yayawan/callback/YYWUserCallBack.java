@@ -1,7 +1,7 @@
 // YaYaWan SDK stand-in.
 package com.yayawan.callback;
 
-import com.yayawan.domain.YYWUser;
+import com.yayawan.domain.*;
 
 public interface YYWUserCallBack {
 	void onLogout(Object arg0);

@@ -52,10 +52,10 @@ public class YaYaWan {
 	}
 
 	public void onStop(Activity activity) { log("onStop"); }
-	public void onResume(Activity activity) { log("onResume"); }
-	public void onPause(Activity activity) { log("onPause"); }
-	public void onRestart(Activity activity) { log("onRestart"); }
-	public void onDestroy(Activity activity) { log("onDestroy"); }
-	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) { log("onActivityResult"); }
-	public void onNewIntent(Intent intent) { log("onNewIntent"); }
+	public void onResume(Activity activity) {}
+	public void onPause(Activity activity) {}
+	public void onRestart(Activity activity) {}
+	public void onDestroy(Activity activity) {}
+	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {}
+	public void onNewIntent(Intent intent) {}
 }

@@ -25,8 +25,6 @@ public class SDKqianqinewAdapter extends BaseAdapter {
 	@Override
 	public void initSDK(final Activity activity) {
 		YaYaWan.getInstance().onCreate(activity);
-		// doInit runs only after the animation succeeds; if it fails or is cancelled, the SDK is
-		// never initialised and afterInitSDK is never called.
 		YaYaWan.getInstance().anim(activity,new YYWAnimCallBack(){
 
 			@Override
@@ -37,12 +35,12 @@ public class SDKqianqinewAdapter extends BaseAdapter {
 
 			@Override
 			public void onAnimFailed(String arg0, Object arg1) {
-				
+				doInit(activity);
 			}
 
 			@Override
 			public void onAnimCancel(String arg0, Object arg1) {
-				
+				doInit(activity);
 			}});
 	}
 
