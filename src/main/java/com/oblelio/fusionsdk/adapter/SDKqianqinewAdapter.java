@@ -102,7 +102,7 @@ public class SDKqianqinewAdapter extends BaseAdapter {
 
 
 			@Override
-			public void onPaySuccess(YYWUser user, YYWOrder arg1, Object arg2) {
+			public void onPaySuccess(YYWUser user, YYWOrder order, Object arg2) {
 				 afterPaySDK();
 			}
 
